@@ -139,7 +139,7 @@ public class CMidlet extends t {
     public static void initClass() {
         // States are 0 unset, 1 running, 2 done and 3 failed. The initThread check lets staticInit
         // reach accessors on its own thread without waiting on itself.
-        try { if (initState == 2) return; if (initThread == Thread.currentThread()) return; Class cls = h.$a("bejr.a.CMidlet", 51, 0); synchronized (cls) { while (initState == 1) { try { cls.wait(); } catch (InterruptedException exc) { } } } if (initState == 2) return; if (initState == 3) throw new Exception(); initState = 1; initThread = Thread.currentThread(); try { staticInit(); } catch (Exception exc) { initState = 3; exc.printStackTrace(); } if (initState == 3) { synchronized (cls) { initThread = null; cls.notifyAll(); } throw new RuntimeException(); } synchronized (cls) { initState = 2; cls.notifyAll(); } h.$c(1, 51, 0); initThread = null; } catch (Throwable thrown) { throw rethrow(thrown); }
+        try { if (initState == 2) return; if (initThread == Thread.currentThread()) return; Class cls = h.$a("bejr.a.CMidlet", 51, 0); synchronized (cls) { while (initState == 1) { try { cls.wait(); } catch (InterruptedException exc) { } } if (initState == 2) return; if (initState == 3) throw new Exception(); initState = 1; initThread = Thread.currentThread(); } try { staticInit(); } catch (Exception exc) { initState = 3; exc.printStackTrace(); } if (initState == 3) { synchronized (cls) { initThread = null; cls.notifyAll(); } throw new RuntimeException(); } synchronized (cls) { initState = 2; cls.notifyAll(); } h.$c(1, 51, 0); initThread = null; } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public static void cleanup() {

@@ -38,7 +38,7 @@ public class f {
 
     // Runs staticInit once; other threads wait until it is done, a failed init throws on later calls
     public static void initClass() {
-        try { if (initState == 2) return; if (initThread == Thread.currentThread()) return; Class cls = h.$a("bejr.a.f", 51, 0); synchronized (cls) { while (initState == 1) { try { cls.wait(); } catch (InterruptedException exc) { } } } if (initState == 2) return; if (initState == 3) throw new Exception(); initState = 1; initThread = Thread.currentThread(); try { staticInit(); } catch (Exception exc) { initState = 3; exc.printStackTrace(); } if (initState == 3) { synchronized (cls) { initThread = null; cls.notifyAll(); } throw new RuntimeException(); } synchronized (cls) { initState = 2; cls.notifyAll(); } h.$c(3, 51, 0); initThread = null; } catch (Throwable thrown) { throw rethrow(thrown); }
+        try { if (initState == 2) return; if (initThread == Thread.currentThread()) return; Class cls = h.$a("bejr.a.f", 51, 0); synchronized (cls) { while (initState == 1) { try { cls.wait(); } catch (InterruptedException exc) { } } if (initState == 2) return; if (initState == 3) throw new Exception(); initState = 1; initThread = Thread.currentThread(); } try { staticInit(); } catch (Exception exc) { initState = 3; exc.printStackTrace(); } if (initState == 3) { synchronized (cls) { initThread = null; cls.notifyAll(); } throw new RuntimeException(); } synchronized (cls) { initState = 2; cls.notifyAll(); } h.$c(3, 51, 0); initThread = null; } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public static void $bejr_a_f$cleanup() {
