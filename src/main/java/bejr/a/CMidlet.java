@@ -3,7 +3,6 @@ package bejr.a;
 import a.h;
 import a.t;
 
-import javax.microedition.media.Controllable;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
@@ -75,8 +74,7 @@ public class CMidlet extends t {
             // Controls can only be fetched from a realized player, and the loop count must be set
             // before start.
             player.realize();
-            VolumeControl volctrl = (VolumeControl) ((Controllable) player).getControl("VolumeControl");
-            volctrl.setLevel(100);
+            ((VolumeControl) player.getControl("VolumeControl")).setLevel(100);
             player.prefetch();
             player.setLoopCount(1000);
             track = newTrack;
