@@ -2,10 +2,10 @@ package a;
 
 public abstract class Cleaner {
     /**
-     * Calls the cleanup chosen by clazz, rev and cc; values with no matching case do nothing.
+     * Calls the cleanup chosen by appCode, rev and cc; values with no matching case do nothing.
      */
-    public static void cleanup(int clazz, int rev, int cc) {
-        switch (clazz) {
+    public static void cleanup(int appCode, int rev, int cc) {
+        switch (appCode) {
             case 0x5033:
                 switch (rev) {
                     case 0:
