@@ -17,7 +17,7 @@ public abstract class Cleaner {
                             case 2: bejr.a.e.$bejr_a_e$cleanup(); break;
                             case 3: bejr.a.f.$bejr_a_f$cleanup(); break;
                             case 4: bejr.a.i.$bejr_a_i$cleanup(); break;
-                            case 5: bejr.a.l.$bejr_a_l$cleanup(); break;
+                            case 5: bejr.a.GameCanvas.$bejr_a_GameCanvas$cleanup(); break;
                             case 6: bejr.a.n.$bejr_a_n$cleanup(); break;
                             case 7: bejr.a.Text.cleanup(); break;
                         }

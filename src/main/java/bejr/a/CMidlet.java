@@ -12,16 +12,16 @@ public class CMidlet extends t {
         super(51, 0);
         initClass();
         instance = this;
-        handler = new l();
+        handler = new GameCanvas();
         f.$get$bejr_a_f$b$().a(this, handler);
     }
 
     protected void startApp() {
-        l.c();
+        GameCanvas.start();
     }
 
     protected void pauseApp() {
-        l.b();
+        GameCanvas.pause();
         notifyPaused();
     }
 
@@ -30,7 +30,7 @@ public class CMidlet extends t {
 
     public static void release() {
         initClass();
-        l.d();
+        GameCanvas.end();
         f.$get$bejr_a_f$b$().a();
     }
 
@@ -88,7 +88,7 @@ public class CMidlet extends t {
     }
 
     static CMidlet instance;
-    private static l handler;
+    private static GameCanvas handler;
     static boolean enabled;
     private static Player player;
     private static int track;
@@ -99,9 +99,9 @@ public class CMidlet extends t {
     public static final void setInstance(CMidlet instance$_$arg) {initClass(); instance = instance$_$arg;
     }
 
-    public static final l getHandler() { initClass(); return handler; }
+    public static final GameCanvas getHandler() { initClass(); return handler; }
 
-    public static final void setHandler(l handler$_$arg) {initClass(); handler = handler$_$arg;
+    public static final void setHandler(GameCanvas handler$_$arg) {initClass(); handler = handler$_$arg;
     }
 
     public static final boolean isEnabled() { initClass(); return enabled; }

@@ -13,7 +13,7 @@ public class f {
     /**
      * Keeps the MIDlet and makes the handler its current screen.
      */
-    public void a(CMidlet midlet, l handler) {
+    public void a(CMidlet midlet, GameCanvas handler) {
         this.midlet = midlet;
         Display.getDisplay(midlet).setCurrent(handler);
     }

@@ -6,11 +6,11 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The game's screen. Only starting, pausing and ending it and the main menu are in this project.
  */
-public class l extends Canvas {
+public class GameCanvas extends Canvas {
     /**
      * Starts or resumes: applies the strings, plays track 0 and repaints.
      */
-    static void c() {
+    static void start() {
         Text.apply();
         CMidlet.loadTrack(0);
         CMidlet.startPlayer();
@@ -20,14 +20,14 @@ public class l extends Canvas {
     /**
      * Pauses: stops the music.
      */
-    static void b() {
+    static void pause() {
         CMidlet.stopPlayer();
     }
 
     /**
      * Ends the game: stops the music.
      */
-    static void d() {
+    static void end() {
         CMidlet.stopPlayer();
     }
 
@@ -43,7 +43,7 @@ public class l extends Canvas {
         }
     }
 
-    // l holds no static state
-    public static void $bejr_a_l$cleanup() {
+    // GameCanvas holds no static state
+    public static void $bejr_a_GameCanvas$cleanup() {
     }
 }
