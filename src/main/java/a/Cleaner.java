@@ -15,7 +15,7 @@ public abstract class Cleaner {
                             case 0: bejr.a.c.$bejr_a_c$cleanup(); break;
                             case 1: bejr.a.CMidlet.cleanup(); break;
                             case 2: bejr.a.e.$bejr_a_e$cleanup(); break;
-                            case 3: bejr.a.f.$bejr_a_f$cleanup(); break;
+                            case 3: bejr.a.Game.$bejr_a_Game$cleanup(); break;
                             case 4: bejr.a.i.$bejr_a_i$cleanup(); break;
                             case 5: bejr.a.GameCanvas.$bejr_a_GameCanvas$cleanup(); break;
                             case 6: bejr.a.n.$bejr_a_n$cleanup(); break;

@@ -13,7 +13,7 @@ public class CMidlet extends t {
         initClass();
         instance = this;
         handler = new GameCanvas();
-        f.$get$bejr_a_f$b$().a(this, handler);
+        Game.$get$bejr_a_Game$instance$().show(this, handler);
     }
 
     protected void startApp() {
@@ -31,7 +31,7 @@ public class CMidlet extends t {
     public static void release() {
         initClass();
         GameCanvas.end();
-        f.$get$bejr_a_f$b$().a();
+        Game.$get$bejr_a_Game$instance$().exit();
     }
 
     public static void startPlayer() {
